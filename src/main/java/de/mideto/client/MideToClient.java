@@ -42,7 +42,7 @@ public class MideToClient implements ClientModInitializer {
             });
 
             // Only releasing U re-arms the shortcut. Releasing Ctrl alone does not.
-            ScreenKeyboardEvents.beforeKeyRelease(screen).register((screen1, key) -> {
+            ScreenKeyboardEvents.beforeKeyRelease(screen).register((currentScreen, key) -> {
                 if (key.key() == GLFW.GLFW_KEY_U) {
                     shortcutActive = false;
                 }
