@@ -32,9 +32,9 @@ public class MideToClient implements ClientModInitializer {
                         || GLFW.glfwGetKey(window, GLFW.GLFW_KEY_RIGHT_CONTROL) == GLFW.GLFW_PRESS;
                 if (ctrl && !shortcutActive) {
                     shortcutActive = true;
-                    CreativeModeInventoryScreen cms = ((CreativeModeInventoryScreen) currentScreen);
+                    CreativeModeInventoryScreen cms = (CreativeModeInventoryScreen) currentScreen;
                     // Counts the entries currently held by the picker menu's item list.
-                    int itemCount = ((CreativeModeInventoryScreen.ItemPickerMenu) cms.getMenu()).items.size();
+                    int itemCount = cms.getMenu().items.size();
                     CreativeModeTab tab = ((FabricCreativeModeInventoryScreen) cms).getSelectedTab();
                     String tabName = tab.getDisplayName().getString();
                     client.gui.hud.getChat().addClientSystemMessage(Component.literal("Creative Tab Counter: " + tabName + ": " + itemCount + " Items"));
